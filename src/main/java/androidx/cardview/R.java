@@ -1,0 +1,102 @@
+package androidx.cardview;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    public static final int cardBackgroundColor = 2130968789;
+
+    public static final int cardCornerRadius = 2130968790;
+
+    public static final int cardElevation = 2130968791;
+
+    public static final int cardMaxElevation = 2130968793;
+
+    public static final int cardPreventCornerOverlap = 2130968794;
+
+    public static final int cardUseCompatPadding = 2130968795;
+
+    public static final int cardViewStyle = 2130968796;
+
+    public static final int contentPadding = 2130968986;
+
+    public static final int contentPaddingBottom = 2130968987;
+
+    public static final int contentPaddingLeft = 2130968989;
+
+    public static final int contentPaddingRight = 2130968990;
+
+    public static final int contentPaddingTop = 2130968992;
+
+    private attr() {}
+  }
+
+  public static final class color {
+    public static final int cardview_dark_background = 2131099739;
+
+    public static final int cardview_light_background = 2131099740;
+
+    public static final int cardview_shadow_end_color = 2131099741;
+
+    public static final int cardview_shadow_start_color = 2131099742;
+
+    private color() {}
+  }
+
+  public static final class dimen {
+    public static final int cardview_compat_inset_shadow = 2131166524;
+
+    public static final int cardview_default_elevation = 2131166525;
+
+    public static final int cardview_default_radius = 2131166526;
+
+    private dimen() {}
+  }
+
+  public static final class style {
+    public static final int Base_CardView = 2132082739;
+
+    public static final int CardView = 2132083013;
+
+    public static final int CardView_Dark = 2132083014;
+
+    public static final int CardView_Light = 2132083015;
+
+    private style() {}
+  }
+
+  public static final class styleable {
+    public static final int CardView_android_minHeight = 1;
+
+    public static final int CardView_android_minWidth = 0;
+
+    public static final int CardView_cardBackgroundColor = 2;
+
+    public static final int CardView_cardCornerRadius = 3;
+
+    public static final int CardView_cardElevation = 4;
+
+    public static final int CardView_cardMaxElevation = 5;
+
+    public static final int CardView_cardPreventCornerOverlap = 6;
+
+    public static final int CardView_cardUseCompatPadding = 7;
+
+    public static final int CardView_contentPadding = 8;
+
+    public static final int CardView_contentPaddingBottom = 9;
+
+    public static final int CardView_contentPaddingLeft = 10;
+
+    public static final int CardView_contentPaddingRight = 11;
+
+    public static final int CardView_contentPaddingTop = 12;
+
+    public static final int[] CardView = new int[] {
+      16843071, 16843072, 2130968789, 2130968790, 2130968791, 2130968793, 2130968794, 2130968795,
+      2130968986, 2130968987, 2130968989, 2130968990, 2130968992
+    };
+
+    private styleable() {}
+  }
+}

@@ -1,0 +1,57 @@
+package com.ralretia.rate_feedback
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import com.bumptech.glide.Glide
+import com.ralretia.rate_feedback.databinding.DialogRateBinding
+import com.ralretia.rate_feedback.utils.BaseDialogRateFeedback
+import com.ralretia.rate_feedback.utils.Utils
+
+class DialogRate(context: Context, private val rateFeedbackListener: RateFeedbackListener) : BaseDialogRateFeedback(context) {
+    private var rate = 0
+    private val binding = DialogRateBinding.inflate(LayoutInflater.from(context))
+
+    override val contentView: View = binding.root
+
+    override fun onViewReady() {
+        val dataRate = DataRateFeedback.getRate(context)
+        Glide.with(context).load(dataRate[0].imgRes).into(binding.imgRate)
+        binding.starView.setOnChangeStar { start ->
+            rate = start
+            // Guards the lookup so a star value outside 0 to 5 keeps the last image and text
+            // instead of throwing.
+            if (start in dataRate.indices) {
+                Glide.with(context).load(dataRate[start].imgRes).into(binding.imgRate)
+                binding.tvContent.setText(dataRate[start].title)
+            }
+
+            // The rate button is only styled as enabled once a star is picked; it is never dimmed
+            // again if the value drops back to zero.
+            if (start > 0) {
+                binding.tvRate.alpha = 1f
+                binding.tvRate.backgroundTintList = null
+            }
+
+        }
+
+        binding.tvRate.setOnClickListener {
+            if (rate > 0) {
+                // Only five stars opens the store; one to four open the feedback dialog instead.
+                if (rate == 5) {
+                    Utils.openMarket(context)
+                } else {
+                    DialogFeedback(context, rateFeedbackListener).show()
+                }
+                dismiss()
+                // Called after dismiss on every accepted rating, so the listener sees the star
+                // count whichever branch ran.
+                rateFeedbackListener.onRate(rate)
+            }
+        }
+
+        binding.imgCancel.setOnClickListener {
+            dismiss()
+        }
+    }
+}

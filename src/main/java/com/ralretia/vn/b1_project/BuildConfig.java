@@ -1,0 +1,13 @@
+package com.ralretia.vn.b1_project;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "fluid.slime.simulator.live.wallpaper.asmr.anti.stress";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 6;
+
+  public static final String VERSION_NAME = "1.0.5";
+}
