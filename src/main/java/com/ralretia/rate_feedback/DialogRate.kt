@@ -12,7 +12,7 @@ class DialogRate(context: Context, private val rateFeedbackListener: RateFeedbac
     private var rate = 0
     private val binding = DialogRateBinding.inflate(LayoutInflater.from(context))
 
-    override val contentView: View = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         val dataRate = DataRateFeedback.getRate(context)

@@ -48,7 +48,7 @@ class MainActivity : BaseActivity() {
             val languageEntity = MMKV.defaultMMKV().decodeParcelable<LanguageEntity?>(
                 "LANGUAGE_KEY",
                 LanguageEntity::class.java,
-                Language.languages[0]
+                Language.getLanguages()[0]
             )
             MultiLanguages.setAppLanguage(this, Locale(languageEntity!!.locale))
         } catch (_: Exception) {

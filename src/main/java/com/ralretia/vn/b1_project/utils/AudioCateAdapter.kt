@@ -13,7 +13,7 @@ import com.ralretia.vn.b1_project.ItemAudioBindingModel_
 import com.ralretia.vn.b1_project.databinding.ItemListAudioBinding
 import com.ralretia.vn.data.models.CategoryAudio
 
-class AudioCateAdapter(
+open class AudioCateAdapter(
     var audioCats: List<CategoryAudio>,
     var callback: (Int, Int) -> Unit
 ) : RecyclerView.Adapter<AudioCateAdapter.ViewHolder>() {
@@ -36,17 +36,17 @@ class AudioCateAdapter(
     @SuppressLint("NewApi")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val audioCate = audioCats[position]
-        holder.binding.epoxy.buildModelsWith { controller ->
+        holder.binding.epoxy.withModels {
             audioCate.listAudio.forEachIndexed { index, audio ->
                 val indexAudioSelect = MMKV.defaultMMKV().decodeInt("AUDIO_CATE_INDEX_SELECTED", 0)
                 val indexAudioSelect2 = MMKV.defaultMMKV().decodeInt("AUDIO_INDEX_SELECTED", 0)
                 val isChecked = indexAudioSelect == position && indexAudioSelect2 == index
-                controller.add(ItemAudioBindingModel_()
+                add(ItemAudioBindingModel_()
                     .id(audio.id)
                     .audio(audio)
                     .isFluid(true)
                     .isChecked(isChecked)
-                    .onClick {
+                    .onClick { _ ->
                         // The stored category is Constants.currentSlimeSelected, not this row's
                         // position, so the check mark shows only when these two agree.
                         MMKV.defaultMMKV().encode("AUDIO_CATE_INDEX_SELECTED",Constants.currentSlimeSelected)

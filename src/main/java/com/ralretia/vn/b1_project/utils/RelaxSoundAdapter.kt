@@ -12,14 +12,14 @@ class RelaxSoundAdapter(
     private val context: Context?,
     var cateIndex: Int,
     var audioIndex: Int,
-    override var audioCats: MutableList<CategoryAudio>,
+    audioCats: MutableList<CategoryAudio>,
     val onClickItemMusic: (Audio) -> Unit,
-    override var callback: (Int, Int) -> Unit
+    callback: (Int, Int) -> Unit
 ) : AudioCateAdapter(audioCats, callback) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val audioCat = audioCats[position]
-        holder.binding.epoxy.buildModelsWith { it ->
+        holder.binding.epoxy.withModels {
             audioCat.listAudio.forEachIndexed { index, audio ->
                 var isChecked = false
                 // Only one item across all categories is checked: the one whose category equals
@@ -28,12 +28,12 @@ class RelaxSoundAdapter(
                     isChecked = true
                 }
                 // An id of -1 marks a native ad slot in the list
-                if (audio.id == -1) {
-                    addNative(it, index)
+                if (audio.id == "-1") {
+                    addNative(this, index)
                 } else {
                     // Model ids are the index inside this category's list, so they are unique only
                     // within one inner controller.
-                    it.add(ItemAudioBindingModel_().id(index).audio(audio)
+                    add(ItemAudioBindingModel_().id(index).audio(audio)
                         .isChecked(isChecked)
                         .isEnabled(true)
                         .isFluid(false)

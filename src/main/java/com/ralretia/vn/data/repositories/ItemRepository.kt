@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  * Each page returns its metadata together with the items from offset up to limit.
  */
 interface ItemRepository {
-    suspend fun getItemByPage(categoryId: String, offset: Int, limit: Int): Flow<DataState<Pair<Metadata, List<ItemResponse>>>>
+    suspend fun getItemByPage(categoryId: String, offset: Int, limit: Int): Flow<DataState<Pair<Metadata?, List<ItemResponse>>>>
 }

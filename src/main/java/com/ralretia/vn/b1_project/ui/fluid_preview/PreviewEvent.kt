@@ -71,7 +71,7 @@ class PreviewEvent(val fragment: PreviewFragment) : BaseEvent<FragmentPreviewBin
                 showInterWallpaper {
                     fragment.navigation.goToSetWallpaper(
                         (fragment.list[fragment.index] as Fluid).name,
-                        fragment.isFluid()
+                        fragment.isFluid
                     )
                 }
             }
@@ -168,7 +168,7 @@ class PreviewEvent(val fragment: PreviewFragment) : BaseEvent<FragmentPreviewBin
                     super.onPaidValueListener(bundle)
                     // The paid-value event is logged against open_screen_9 for fluid content and
                     // open_screen_7 otherwise.
-                    Tracking.logShowInterScreenParams(fragment.screenName(), if (fragment.isFluid()) "open_screen_9" else "open_screen_7", bundle)
+                    Tracking.logShowInterScreenParams(fragment.screenName(), if (fragment.isFluid) "open_screen_9" else "open_screen_7", bundle)
                 }
             }
         )

@@ -111,7 +111,7 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
                     currentRateTime++
                 } else {
                     isTouching = false
-                    requireContext().showDialogRate()
+                    showDialogRate(requireContext())
                 }
             }
 
@@ -123,7 +123,7 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
         }
     }
 
-    override val layoutId = R.layout.fragment_preview
+    override fun getLayoutId() = R.layout.fragment_preview
     val viewModel: PreviewViewModel by viewModels()
     private val args: PreviewFragmentArgs by navArgs()
     var index = -1
@@ -161,7 +161,7 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
         initTouchSoundPlayer()
         Preset.init()
         QualitySetting.init()
-        isFluid = args.IsFluid
+        isFluid = args.isFluid
         if (isFluid){
             // The catalogue is repeated 41 times so the picker looks endless. The start index is
             // placed in copy 20, near the middle, so it can scroll both ways; with 10 items the
@@ -318,10 +318,10 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
             val layoutManager = PickerLayoutManager(requireContext())
             layoutManager.setCallback { position -> selectFluid(position) }
             it.layoutManager = layoutManager
-            binding.epoxy.buildModelsWith {controller->
+            binding.epoxy.withModels {
                 list.forEachIndexed { position, fluid ->
                     val progress = if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE", true)) currentProgress else 100
-                    controller.add(
+                    add(
                         ItemFluidSelectedBindingModel_()
                             .id(position)
                             .fluid(fluid)

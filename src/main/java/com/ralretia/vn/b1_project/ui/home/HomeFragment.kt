@@ -123,8 +123,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeEvent, HomeNavigati
                 val homeModel = viewModel.listHome.value?.get(position)
 
                 homeModel?.run {
-                    binding.tvTitle.text = title
-                    binding.tvDes.text = des
+                    binding.tvTitle.setText(title)
+                    binding.tvDes.setText(des)
                 }
             }
 
@@ -196,8 +196,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeEvent, HomeNavigati
         val homeModel = viewModel.listHome.value?.get(currentPosition)
 
         homeModel?.run {
-            binding.tvTitle.text = title
-            binding.tvDes.text = des
+            binding.tvTitle.setText(title)
+            binding.tvDes.setText(des)
         }
     }
 

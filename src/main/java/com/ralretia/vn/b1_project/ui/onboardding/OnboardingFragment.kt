@@ -29,7 +29,7 @@ class OnboardingFragment :
         setUseBackPress(false)
         // The first-open flag is cleared as soon as onboarding is shown, even if the user never
         // finishes it.
-        MMKVUtils.setFirstOpen(false)
+        MMKVUtils.isFirstOpen = false
         loadNative()
     }
 

@@ -83,7 +83,7 @@ class RelaxSoundEvent(val fragment: RelaxSoundFragment) :
             // playback without a seek.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 binding.txtCurrentTime.text =
-                    getClock(progress)
+                    getClock(progress.toLong())
             }
 
             // While the flag is true the fragment is expected to hold off moving the bar, so a

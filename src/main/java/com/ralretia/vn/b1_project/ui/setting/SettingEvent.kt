@@ -19,7 +19,7 @@ class SettingEvent(val fragment: SettingFragment) : BaseEvent<FragmentSettingBin
             binding.btnLanguage.setPreventDoubleClick {
                 // Marks that the language screen was opened from settings rather than first
                 // launch.
-                Constants.setting = true
+                Constants.isSetting = true
                 navigation.goToLanguage()
             }
             binding.btnRate.setPreventDoubleClick {

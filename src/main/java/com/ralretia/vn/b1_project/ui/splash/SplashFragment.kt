@@ -20,7 +20,7 @@ class SplashFragment :
     val viewModel: SplashViewModel by viewModels()
     val audioViewModel: AudioViewModel by viewModels()
     override val event: SplashEvent = SplashEvent(this)
-    override val layoutId: Int = R.layout.fragment_splash
+    override fun getLayoutId() = R.layout.fragment_splash
     override val navigation: SplashNavigation = SplashNavigation(this)
 
     override fun screenName(): String = "open_screen_1"

@@ -1,0 +1,5 @@
+package com.android.example.baseprojecthd.utils.exo
+
+interface CurrentPositionCallback {
+    fun onCurrentPositionChanged(duration: Long)
+}

@@ -1,0 +1,7 @@
+package com.dradanex.fluids;
+
+public interface MyGLSurfaceInterface {
+	void onTouchDown();
+
+	void onTouchUp();
+}

@@ -1,0 +1,6 @@
+package com.ralretia.vn.data.models
+
+data class AudioCat(
+    val nameCate: String,
+    val list: ArrayList<Audio>
+)

@@ -1,0 +1,13 @@
+// Stand-in for the binding generated from the ads library's ad_loading_view layout (not served here); the ads stand-in never inflates it.
+package com.admob.ads.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AdLoadingViewBinding extends ViewDataBinding {
+
+  protected AdLoadingViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+  }
+}
