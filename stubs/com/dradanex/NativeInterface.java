@@ -9,24 +9,15 @@ import com.dradanex.fluids.Config;
 public class NativeInterface {
 	private Config config;
 	private String presetName;
-	private AssetManager assetManager;
-	private int width;
-	private int height;
-	private boolean paused = false;
-	private boolean destroyed = false;
 
 	public NativeInterface(Context context, Config config) {
-		this.config = config;
-		this.presetName = config.getPresetName();
+		updateConfig(config);
 	}
 
 	public void setAssetManager(AssetManager assetManager) {
-		this.assetManager = assetManager;
 	}
 
 	public void onCreate(int width, int height, boolean inApp) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void updateConfig(Config config) {
@@ -35,32 +26,16 @@ public class NativeInterface {
 	}
 
 	public void onPause() {
-		paused = true;
 	}
 
 	public void onResume() {
-		paused = false;
 	}
 
 	public void onDestroy() {
-		destroyed = true;
-	}
-
-	/** The config last handed over. */
-	public Config getConfig() {
-		return config;
 	}
 
 	/** The preset name of the config when it was last handed over. */
 	public String getPresetName() {
 		return presetName;
-	}
-
-	public boolean isPaused() {
-		return paused;
-	}
-
-	public boolean isDestroyed() {
-		return destroyed;
 	}
 }

@@ -12,24 +12,12 @@ import javax.microedition.khronos.opengles.GL10;
 
 public class GLES20Renderer implements GLSurfaceView.Renderer {
 	private final Config config;
-	private final NativeInterface nativeInterface;
-	private final OrientationSensor orientationSensor;
-	private int width;
-	private int height;
 
 	public GLES20Renderer(Context context, Config config, NativeInterface nativeInterface, OrientationSensor orientationSensor) {
 		this.config = config;
-		this.nativeInterface = nativeInterface;
-		this.orientationSensor = orientationSensor;
 	}
 
 	public void setInitialScreenSize(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public Config getConfig() {
-		return config;
 	}
 
 	@Override
@@ -38,8 +26,6 @@ public class GLES20Renderer implements GLSurfaceView.Renderer {
 
 	@Override
 	public void onSurfaceChanged(GL10 gl, int width, int height) {
-		this.width = width;
-		this.height = height;
 		GLES20.glViewport(0, 0, width, height);
 	}
 

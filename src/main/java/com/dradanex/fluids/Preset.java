@@ -61,19 +61,6 @@ public class Preset {
 		return map;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	/** This preset's value for id, or null when the preset leaves id alone. */
-	public Float getValue(ConfigID id) {
-		for (int i = 0; i < ids.length; i++) {
-			if (ids[i] == id)
-				return values[i];
-		}
-		return null;
-	}
-
 	public void applyTo(Config config) {
 		for (int i = 0; i < ids.length; i++) {
 			config.set(ids[i], values[i]);

@@ -12,6 +12,4 @@ class ParametersBuilder {
     val bundle = Bundle()
 
     fun param(key: String, value: String) = bundle.putString(key, value)
-    fun param(key: String, value: Long) = bundle.putLong(key, value)
-    fun param(key: String, value: Double) = bundle.putDouble(key, value)
 }

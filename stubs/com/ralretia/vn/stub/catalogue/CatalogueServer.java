@@ -66,10 +66,6 @@ public final class CatalogueServer {
         return baseUrl;
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     public void stop() {
         server.stop(0);
     }

@@ -11,8 +11,6 @@ import android.widget.LinearLayout
 class StarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
     private var onChangeStar: ((Int) -> Unit)? = null
-    var star = 0
-        private set
 
     init {
         orientation = HORIZONTAL
@@ -25,7 +23,6 @@ class StarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun setStar(count: Int) {
-        star = count
         for (i in 0 until childCount) {
             (getChildAt(i) as ImageView).setImageResource(
                 if (i < count) android.R.drawable.btn_star_big_on else android.R.drawable.btn_star_big_off

@@ -27,10 +27,8 @@ object AppRun {
     }
 
     fun waitUntil(what: String, timeoutMs: Long = 5000, condition: () -> Boolean) {
-        var waited = 0L
-        while (!condition() && waited < timeoutMs) {
-            idle(40); waited += 40
-        }
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition() && System.currentTimeMillis() < end) idle(40)
         assertTrue("timed out waiting for $what", condition())
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.ralretia.vn.b1_project.App
 import com.ralretia.vn.b1_project.extension.haveInternet
+import com.ralretia.vn.b1_project.utils.gone
 import com.ralretia.vn.b1_project.utils.tracking.ScreenTracking
 
 abstract class BaseFragment<VB : ViewDataBinding, E : BaseEvent<VB>, N : BaseNavigation> : Fragment() {
@@ -86,7 +87,5 @@ abstract class BaseFragment<VB : ViewDataBinding, E : BaseEvent<VB>, N : BaseNav
     /**
      * `false` shows the view, `true` hides it.
      */
-    fun gone(view: View, isGone: Boolean) {
-        view.visibility = if (isGone) View.GONE else View.VISIBLE
-    }
+    fun gone(view: View, isGone: Boolean) = view.gone(isGone)
 }

@@ -46,7 +46,7 @@ open class AudioCateAdapter(
                     .audio(audio)
                     .isFluid(true)
                     .isChecked(isChecked)
-                    .onClick { _ ->
+                    .onClick {
                         // The stored category is Constants.currentSlimeSelected, not this row's
                         // position, so the check mark shows only when these two agree.
                         MMKV.defaultMMKV().encode("AUDIO_CATE_INDEX_SELECTED",Constants.currentSlimeSelected)

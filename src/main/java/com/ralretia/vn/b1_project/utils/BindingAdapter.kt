@@ -9,7 +9,6 @@ import androidx.databinding.BindingAdapter
 import com.admob.TAdCallback
 import com.admob.ads.nativead.AdmobNative
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.Tracking
 
@@ -32,14 +31,8 @@ fun loadImage(
     centerCrop: Boolean?,
     size: Int?,
 ) {
-    var request = Glide.with(view).load((url ?: res?.takeIf { it != 0 }) as Any?)
-        .placeholder(placeholder)
-        .error(error)
-    if (centerCrop == true) request = request.centerCrop()
-    if (circleCrop == true) request = request.circleCrop()
-    if (radius != null && radius > 0) request = request.transform(RoundedCorners(radius))
-    if (size != null) request = request.override(size)
-    request.into(view)
+    Glide.with(view).load((url ?: res?.takeIf { it != 0 }) as Any?).placeholder(placeholder)
+        .error(error).into(view)
 }
 
 @BindingAdapter("visible")
