@@ -2,22 +2,15 @@ package com.ralretia.vn.b1_project.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper.getMainLooper
-import androidx.navigation.fragment.NavHostFragment
-import androidx.startup.InitializationProvider
-import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.ui.MainActivity
+import com.ralretia.vn.b1_project.AppRun
 import com.ralretia.vn.stub.catalogue.CatalogueServer
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -29,19 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
-        // Robolectric creates no manifest providers: this one starts ProcessLifecycleOwner.
-        Robolectric.setupContentProvider(
-            InitializationProvider::class.java, "com.ralretia.vn.b1_project.androidx-startup"
-        )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(150) {
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        val host = activity.supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val screen = host.navController.currentDestination!!.id
-        println("screen: " + activity.resources.getResourceEntryName(screen))
+        val activity = AppRun.launch().get()
+        AppRun.idle(3000)
+        println("screen: " + AppRun.screen(activity))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
