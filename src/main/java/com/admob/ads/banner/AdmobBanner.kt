@@ -93,7 +93,8 @@ object AdmobBanner {
         //-------------------------------------------------------------------------- if banner is existed
         val bannerView = banners[space]
         // A cached banner is reused unless forceRefresh is set; with forceRefresh the old view is
-        // still attached below while the new one loads, and the new one replaces it on load.
+        // still attached below while the new one loads, and the new one replaces and destroys it
+        // on load.
         if (bannerView == null || forceRefresh) {
             // Collapsible banners are built on the top activity (falling back to the container's
             // context) rather than the application context; other sizes use the application so a
@@ -109,6 +110,7 @@ object AdmobBanner {
             } else adChild.adsId
             adView.setAdSize(adSize)
             setAdCallback(adView, adView, bannerType, callback) {
+                bannerView?.destroy()
                 addExistBanner(lifecycle, adContainer, adView)
             }
             adView.loadAd(getAdRequest(bannerType))
@@ -139,19 +141,23 @@ object AdmobBanner {
         }
         adContainer.addView(bannerView)
         fun setupObserver() {
+            // One observer per banner and lifecycle, so a refresh or a repeated show() adds none.
             // With no lifecycle nothing destroys the banner; it stays cached and is destroyed only
             // by setEnableBanner(false).
+            if (bannerView.tag == lifecycle) return
+            bannerView.tag = lifecycle
             lifecycle?.addObserver(object : DefaultLifecycleObserver {
                 override fun onStop(owner: LifecycleOwner) {
                     super.onStop(owner)
                     Log.e("DevLog----", "onStop")
                 }
 
-                // On destroy the view is destroyed but its cache entry remains, so a later show()
-                // for the same key may reattach a destroyed view.
+                // On destroy the view is destroyed and leaves the cache, so a later show() for the
+                // same key builds a new one.
                 override fun onDestroy(owner: LifecycleOwner) {
                     super.onDestroy(owner)
                     bannerView.destroy()
+                    banners.remove(bannerView.adUnitId, bannerView)
                     Log.e("DevLog----", "onDestroy")
                     lifecycle.removeObserver(this)
                     adContainer.removeAllViews()

@@ -4,6 +4,7 @@ import com.ralretia.vn.b1_project.ui.audio.AudioViewModel
 import com.ralretia.vn.b1_project.utils.Utils.prettyCount
 import com.ralretia.vn.b1_project.utils.getClock
 import com.ralretia.vn.b1_project.utils.getMiliseconds
+import com.ralretia.vn.data.models.CategoryAudio
 import com.ralretia.vn.data.models.DataState
 import com.ralretia.vn.data.repositories.CategoryRepositoryImpl
 import com.ralretia.vn.data.repositories.ItemRepositoryImpl
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -50,6 +52,40 @@ class CatalogueTest {
         val cached = audioViewModel()
         cached.getAllCategoryAudio()
         assertEquals(list, cached.listCategoryAudio.value)
+    }
+
+    @Test
+    fun catalogueIsPublishedWhenTheLastPageFailsAndOnEveryFetch() {
+        val cat = """{"id":"%s","parent_id":"","priority":%d,"name":"%s","status":true,"custom_fields":{}}"""
+        val stub = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        stub.executor = Executors.newCachedThreadPool()
+        stub.createContext("/") { ex ->
+            val query = ex.requestURI.rawQuery
+            val reply = when {
+                query.startsWith("app_id") ->
+                    """{"status":200,"data":[${cat.format("a", 1, "A")},${cat.format("b", 2, "B")}]}"""
+                // The failing page replies last.
+                "category_id=b" in query -> { Thread.sleep(300); """{"status":500,"message":"down"}""" }
+                else -> """{"status":200,"data":[{"id":"x","category_id":"a","priority":1,"name":"X","thumbnail":"",""" +
+                    """"photo":"","status":true,"custom_fields":{"audio":"u","duration":"3","number_listen":"5"}}]}"""
+            }.toByteArray()
+            ex.sendResponseHeaders(200, reply.size.toLong())
+            ex.responseBody.use { it.write(reply) }
+        }
+        stub.start()
+        NetworkModule.baseUrl = "http://127.0.0.1:${stub.address.port}/"
+        val vm = audioViewModel()
+        val published = mutableListOf<List<CategoryAudio>>()
+        vm.listCategoryAudio.observeForever { published += it }
+        try {
+            vm.getAllCategoryAudio(false)
+            AppRun.waitUntil("first fetch") { published.size == 1 }
+            assertEquals(listOf("A" to 1, "B" to 0), published[0].map { it.name to it.listAudio.size })
+            vm.getAllCategoryAudio(false)
+            AppRun.waitUntil("second fetch") { published.size == 2 }
+        } finally {
+            stub.stop(0)
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.rate_feedback.DialogRate
+import com.ralretia.vn.b1_project.custom.TestView2
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.b1_project.ui.fluid_preview.PreviewFragment
 import com.ralretia.vn.b1_project.ui.home.HomeFragment
@@ -94,6 +95,22 @@ class PreviewTest {
     fun slimeShowsASlimePreset() {
         val name = openPreview(1).second.binding.txtName.text.toString()
         assertTrue(name, Fluid.listSlime().any { it.name == name })
+        listOf(Fluid.listSlime(), Fluid.listAll()).forEach { list ->
+            assertEquals(list.size, list.map { it.id }.toSet().size)
+        }
+    }
+
+    @Test
+    fun pickerViewSizedBeforeItsDataLoadsItAndCentresTheLastOfThree() {
+        val view = TestView2(AppRun.app)
+        view.layout(0, 0, 1000, 120)
+        fun field(name: String) = TestView2::class.java.getDeclaredField(name).apply { isAccessible = true }.get(view)
+        // Day Dreaming (32) has no picture.
+        val items = Fluid.listAll().filter { it.id in 31..33 }
+        view.setData(items.toMutableList())
+        AppRun.waitUntil("centred") { field("currentPosition") == 2 && field("translateX") == 500f - items[2].centerX }
+        assertEquals(380f, items[2].centerX)
+        assertEquals(listOf(true, false, true), items.map { it.bitmap != null })
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.ralretia.vn.data.models.Fluid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
@@ -92,9 +93,9 @@ class TestView2 @JvmOverloads constructor(
         if (isAnim) {
             animSnap()
         } else {
-            // Same centering rule as animSnap, without animation. This indexes listData directly,
-            // so position must be within its bounds.
-            translateX = width / 2f - listData[position].centerX
+            // Same centering rule as animSnap, without animation; with no item at position there
+            // is nothing to centre.
+            listData.getOrNull(position)?.let { translateX = width / 2f - it.centerX }
             postInvalidate()
         }
     }
@@ -149,25 +150,32 @@ class TestView2 @JvmOverloads constructor(
 
     fun setData(list: MutableList<Fluid>) {
         Log.d("dsk", "list: ${list.size}")
-        // Items are appended to listFull and listData is cleared, so listData stays empty here and
-        // updateDataImage has nothing to load.
+        // Items are appended to listFull; listData takes the new list, whose images
+        // updateDataImage loads.
         this.listFull.addAll(list)
         this.listData.clear()
+        this.listData.addAll(list)
         Log.d("dsk", "listData: ${listData.size}")
         updateDataImage()
     }
 
+    private var loadJob: Job? = null
+
     private fun updateDataImage() {
 
-        CoroutineScope(Dispatchers.Default).launch {
-            listData.forEach {
+        loadJob?.cancel()
+        loadJob = CoroutineScope(Dispatchers.Default).launch {
+            // A copy, so that setData on the main thread cannot change the list while it is read.
+            listData.toList().forEach {
                 // Glide's blocking get() must not run on the main thread, so this runs on
-                // Dispatchers.Default.
-                val bitmap = Glide.with(context).asBitmap()
-                    .load(it.res)
-                    .apply(RequestOptions.circleCropTransform())
-                    .submit(300, 300)
-                    .get()
+                // Dispatchers.Default. An image that fails to load leaves the bitmap null.
+                val bitmap = runCatching {
+                    Glide.with(context).asBitmap()
+                        .load(it.res)
+                        .apply(RequestOptions.circleCropTransform())
+                        .submit(300, 300)
+                        .get()
+                }.getOrNull()
                 it.bitmap = bitmap
             }
 
@@ -175,13 +183,24 @@ class TestView2 @JvmOverloads constructor(
             postInvalidate()
 
             withContext(Dispatchers.Main) {
-                // Must run on the main thread because it starts a ValueAnimator. Position 4
-                // requires at least five items in listData.
-                setCurrentPosition(4, true)
+                // Must run on the main thread because it starts a ValueAnimator. The centres are
+                // computed first; the snap goes to position 4, or to the last of fewer items.
                 updatePosition()
+                setCurrentPosition(minOf(4, listData.lastIndex), true)
             }
         }
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Loading that a detach cut short starts again.
+        if (loadJob?.isCancelled == true) updateDataImage()
+    }
+
+    override fun onDetachedFromWindow() {
+        loadJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private var rectDrawCanvas = RectF()
@@ -296,10 +315,11 @@ class TestView2 @JvmOverloads constructor(
         valueAnim?.cancel()
 
 
-        // Targets the offset that puts the current item's center at width/2. This throws if
-        // listData is empty or currentPosition is past its end.
+        // Targets the offset that puts the current item's center at width/2; with no item at
+        // currentPosition there is nothing to snap to.
+        val item = listData.getOrNull(currentPosition) ?: return
         valueAnim = ValueAnimator.ofFloat(
-            translateX, width / 2f - listData[currentPosition].centerX
+            translateX, width / 2f - item.centerX
         ).apply {
             duration = 300
             addUpdateListener {

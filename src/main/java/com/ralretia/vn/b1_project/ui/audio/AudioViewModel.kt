@@ -18,7 +18,6 @@ import com.ralretia.vn.data.repositories.ItemResponse
 import com.ralretia.vn.data.usecases.GetAllCategoryUseCase
 import com.ralretia.vn.data.usecases.GetItemByPageUseCase
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class AudioViewModel @Inject constructor(
@@ -26,8 +25,8 @@ class AudioViewModel @Inject constructor(
     private val getItemByPageUseCase: GetItemByPageUseCase
 ) : BaseViewModel() {
     /**
-     * Counts finished page requests, successes and errors alike. It is never reset, so a second
-     * fetch starts counting from the old total.
+     * Counts finished page requests, successes and errors alike. Each fetch of the categories
+     * starts it again from 0.
      */
     private var currentPosition = 0
     var isPlay: MutableLiveData<Boolean> = MutableLiveData(true)
@@ -51,7 +50,7 @@ class AudioViewModel @Inject constructor(
             return
         }
 
-        GlobalScope.launch {
+        viewModelScope.launch {
             getAllCategoryUseCase.getAllCategory("1e220124-7121-4808-ac99-d95b982b5825").collect {
                 when (it) {
                     is DataState.Loading -> {
@@ -63,6 +62,7 @@ class AudioViewModel @Inject constructor(
                         val data = it.data
                         _listCategoryAudio.clear()
                         _listCategoryAudio = mapToListCategoryAudio(data)
+                        currentPosition = 0
 
                         // One page request is started per category. The list is published only
                         // after every request has reported back.
@@ -92,25 +92,24 @@ class AudioViewModel @Inject constructor(
                         val listMapAudio: ArrayList<Audio> = mapToListAudio(list)
                         categoryAudio.listAudio = listMapAudio
                         Log.d("dsk3", "getListAudio: $listMapAudio")
-                        currentPosition += 1
-                        // Publish and cache once every category has its audio list
-                        if (currentPosition == _listCategoryAudio.size) {
-                            listCategoryAudio.value = _listCategoryAudio
-                            val mmkv = MMKV.defaultMMKV()
-
-                            saveListParcelable(
-                                mmkv, "list_cate", _listCategoryAudio
-                            )
-                        }
                     }
 
                     is DataState.Error -> {
-                        // An error still counts as finished, but if it is the last reply nothing
-                        // is published or saved. That category keeps its default audio list.
-                        currentPosition += 1
+                        // An error still counts as finished; that category keeps its default
+                        // audio list.
                         Log.d("dsk3", "Error: ")
                     }
-                    else -> {}
+                    else -> return@collect
+                }
+                currentPosition += 1
+                // Publish and cache once every category has replied
+                if (currentPosition == _listCategoryAudio.size) {
+                    listCategoryAudio.value = _listCategoryAudio
+                    val mmkv = MMKV.defaultMMKV()
+
+                    saveListParcelable(
+                        mmkv, "list_cate", _listCategoryAudio
+                    )
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.ralretia.vn.b1_project.ui.fluid_preview
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.admob.TAdCallback
 import com.admob.ads.interstitial.AdmobInter
 import com.tencent.mmkv.MMKV
@@ -12,8 +13,6 @@ import com.ralretia.vn.b1_project.databinding.FragmentPreviewBinding
 import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.Fluid
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -52,8 +51,9 @@ class PreviewEvent(val fragment: PreviewFragment) : BaseEvent<FragmentPreviewBin
             }
             imgAuto.setPreventDoubleClick {
                 fragment.viewModel.autoNext.value = !fragment.viewModel.autoNext.value!!
-                // Show the auto-next hint briefly and block repeated toggles meanwhile
-                CoroutineScope(Dispatchers.Main).launch {
+                // Show the auto-next hint briefly and block repeated toggles meanwhile, for as
+                // long as the view lives
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
                     binding.txtAuto.visibility = View.VISIBLE
                     imgAuto.isEnabled = false
                     delay(1500)

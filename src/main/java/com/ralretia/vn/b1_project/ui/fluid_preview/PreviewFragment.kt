@@ -81,7 +81,7 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
      */
     private val runnable = object : Runnable {
         override fun run() {
-            if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE")) {
+            if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE", true)) {
                 if (currentProgress < 100) {
                     currentProgress++
                 } else {
@@ -116,8 +116,8 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
             }
 
             if (isTouching) {
-                // Posting again from inside run keeps a single chain going; onTouchDown posts one
-                // more each time, so repeated touches can run several chains at once.
+                // Posting again from inside run keeps a single chain going; onTouchDown drops a
+                // pending run before it posts, so repeated touches never run two chains.
                 handler.postDelayed(this, 200)
             }
         }
@@ -147,11 +147,11 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
     fun handleTrackingBack() {
         if (screenName() == "open_screen_6") {
             Tracking.logParams("hit_6_1") {
-                param("option", if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE")) "on" else "off")
+                param("option", if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE", true)) "on" else "off")
             }
         } else {
             Tracking.logParams("hit_8_1") {
-                param("option", if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE")) "on" else "off")
+                param("option", if (MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE", true)) "on" else "off")
             }
         }
     }
@@ -188,8 +188,7 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
                 viewModel.currentIndex.value = index
             }
         }
-        // Defaults to true when the key was never written; the runnable reads the same key with no
-        // default, which gives false.
+        // Defaults to true when the key was never written, as every read of the key does.
         viewModel.autoNext.value = MMKV.defaultMMKV().decodeBool("AUTO_NEXT_TEMPLATE", true)
         if (MMKV.defaultMMKV().decodeBool("FIRST_LAUNCH_TEMPLATE", true)) {
             binding.layoutConstruct.gone(false)
@@ -455,6 +454,7 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
             touchSoundPlayer?.start()
         }
 
+        handler.removeCallbacks(runnable)
         handler.post(runnable)
     }
 
