@@ -12,7 +12,6 @@ import com.ralretia.vn.b1_project.base.Tracking
 import com.ralretia.vn.b1_project.databinding.FragmentPreviewBinding
 import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.common.utils.setPreventDoubleClick
-import com.ralretia.vn.data.models.Fluid
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -70,7 +69,7 @@ class PreviewEvent(val fragment: PreviewFragment) : BaseEvent<FragmentPreviewBin
             imgSetWallpaper.setPreventDoubleClick {
                 showInterWallpaper {
                     fragment.navigation.goToSetWallpaper(
-                        (fragment.list[fragment.index] as Fluid).name,
+                        fragment.list[fragment.index].name,
                         fragment.isFluid
                     )
                 }
@@ -141,11 +140,10 @@ class PreviewEvent(val fragment: PreviewFragment) : BaseEvent<FragmentPreviewBin
                 // The index is cached on the fragment before anything else, because
                 // imgSetWallpaper reads fragment.list[fragment.index].
                 fragment.index = it
-                // Every element of fragment.list is cast to Fluid, and `it` must be within the
-                // list's bounds.
-                Constants.currentFluidName = (fragment.list[it] as Fluid).name
-                binding.txtName.text = (fragment.list[it] as Fluid).name
-                fragment.updateConfig((fragment.list[it] as Fluid).name)
+                // `it` must be within the list's bounds.
+                Constants.currentFluidName = fragment.list[it].name
+                binding.txtName.text = fragment.list[it].name
+                fragment.updateConfig(fragment.list[it].name)
             }
         }
     }

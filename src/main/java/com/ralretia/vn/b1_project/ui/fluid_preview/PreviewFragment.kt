@@ -325,10 +325,10 @@ class PreviewFragment: Hilt_PreviewFragment<FragmentPreviewBinding, PreviewEvent
                             .id(position)
                             .fluid(fluid)
                             .isShowProgress(
-                                if (position == viewModel.currentIndex.value) true else false
+                                position == viewModel.currentIndex.value
                             )
                             .progress(progress)
-                            .onClickItem { int-> binding.epoxy.smoothScrollToPosition(position) }
+                            .onClickItem { _ -> binding.epoxy.smoothScrollToPosition(position) }
                     )
                 }
 
