@@ -262,8 +262,8 @@ object AdmobBanner {
                     tAdCallback?.onPaidValueListener(bundle)
                 }
                 //-------------------------- add banner existed
-                val listener = banners[adView.adUnitId]
-                if (listener != null && bannerType != BannerAdSize.BannerCollapsibleTop) {// if banner already cached
+                val cachedBanner = banners[adView.adUnitId]
+                if (cachedBanner != null && bannerType != BannerAdSize.BannerCollapsibleTop) {// if banner already cached
                     when (bannerType) {
                         BannerAdSize.BannerCollapsibleBottom -> {
 

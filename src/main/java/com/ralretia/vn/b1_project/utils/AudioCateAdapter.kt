@@ -38,9 +38,9 @@ open class AudioCateAdapter(
         val audioCate = audioCats[position]
         holder.binding.epoxy.withModels {
             audioCate.listAudio.forEachIndexed { index, audio ->
-                val indexAudioSelect = MMKV.defaultMMKV().decodeInt("AUDIO_CATE_INDEX_SELECTED", 0)
-                val indexAudioSelect2 = MMKV.defaultMMKV().decodeInt("AUDIO_INDEX_SELECTED", 0)
-                val isChecked = indexAudioSelect == position && indexAudioSelect2 == index
+                val cateIndexSelected = MMKV.defaultMMKV().decodeInt("AUDIO_CATE_INDEX_SELECTED", 0)
+                val audioIndexSelected = MMKV.defaultMMKV().decodeInt("AUDIO_INDEX_SELECTED", 0)
+                val isChecked = cateIndexSelected == position && audioIndexSelected == index
                 add(ItemAudioBindingModel_()
                     .id(audio.id)
                     .audio(audio)

@@ -57,8 +57,8 @@ class RelaxSoundAdapter(
         }
     }
 
-    private fun addNative(it: EpoxyController, index: Int) {
-        it.add(ItemAdAudioBindingModel_()
+    private fun addNative(controller: EpoxyController, index: Int) {
+        controller.add(ItemAdAudioBindingModel_()
             .id(index)
             .space("ADMOB_Native_Sound")
             .screen("open_screen_10"))
