@@ -17,18 +17,18 @@ class DialogRate(context: Context, private val rateFeedbackListener: RateFeedbac
     override fun onViewReady() {
         val dataRate = DataRateFeedback.getRate(context)
         Glide.with(context).load(dataRate[0].imgRes).into(binding.imgRate)
-        binding.starView.setOnChangeStar { start ->
-            rate = start
+        binding.starView.setOnChangeStar { star ->
+            rate = star
             // Guards the lookup so a star value outside 0 to 5 keeps the last image and text
             // instead of throwing.
-            if (start in dataRate.indices) {
-                Glide.with(context).load(dataRate[start].imgRes).into(binding.imgRate)
-                binding.tvContent.setText(dataRate[start].title)
+            if (star in dataRate.indices) {
+                Glide.with(context).load(dataRate[star].imgRes).into(binding.imgRate)
+                binding.tvContent.setText(dataRate[star].title)
             }
 
             // The rate button is only styled as enabled once a star is picked; it is never dimmed
             // again if the value drops back to zero.
-            if (start > 0) {
+            if (star > 0) {
                 binding.tvRate.alpha = 1f
                 binding.tvRate.backgroundTintList = null
             }

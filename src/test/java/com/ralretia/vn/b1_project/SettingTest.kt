@@ -74,7 +74,7 @@ class SettingTest {
     private class Recorder : RateFeedbackListener {
         val rates = mutableListOf<Int>()
         val feedbacks = mutableListOf<Pair<Int, String>>()
-        override fun onRate(start: Int) { rates += start }
+        override fun onRate(star: Int) { rates += star }
         override fun onFeedback(position: Int, contentFeedback: String) { feedbacks += position to contentFeedback }
     }
 

@@ -15,9 +15,9 @@ import java.io.Serializable
  * "62:00".
  */
 fun getClock(miliSeconds: Long): String {
-    val minus = (miliSeconds / 1000 / 60).toInt()
-    val seconds = (miliSeconds - minus * 1000 * 60).toInt() / 1000
-    return "${if (minus < 10) "0$minus" else minus}:${if (seconds < 10) "0$seconds" else seconds}"
+    val minutes = (miliSeconds / 1000 / 60).toInt()
+    val seconds = (miliSeconds - minutes * 1000 * 60).toInt() / 1000
+    return "${if (minutes < 10) "0$minutes" else minutes}:${if (seconds < 10) "0$seconds" else seconds}"
 }
 
 
@@ -26,8 +26,8 @@ fun showDialogRate(context: Context) {
     // The flag is cleared before the dialog is shown, whatever the user then picks.
     Constants.IS_RATE_FO = false
     DialogRate(context, object : RateFeedbackListener {
-        override fun onRate(start: Int) {
-            Tracking.logParams("hit_101_1") { param("star", start.toString()) }
+        override fun onRate(star: Int) {
+            Tracking.logParams("hit_101_1") { param("star", star.toString()) }
         }
 
         override fun onFeedback(position: Int, contentFeedback: String) {

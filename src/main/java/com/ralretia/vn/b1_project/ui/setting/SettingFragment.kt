@@ -19,8 +19,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingEvent, Setti
 
     // Logs the same events as showDialogRate.
     val rateFeedbackListener = object : RateFeedbackListener {
-        override fun onRate(start: Int) {
-            Tracking.logParams("hit_101_1") { param("star", start.toString()) }
+        override fun onRate(star: Int) {
+            Tracking.logParams("hit_101_1") { param("star", star.toString()) }
         }
 
         override fun onFeedback(position: Int, contentFeedback: String) {
