@@ -20,7 +20,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getWindow().setFlags(
+        window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
@@ -31,13 +31,7 @@ class MainActivity : BaseActivity() {
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         Constants.height = displayMetrics.heightPixels
         Constants.width = displayMetrics.widthPixels
-        val isSetLanguage: Boolean
-        val language = intent.getStringExtra("language")
-        if (language != null) {
-            isSetLanguage = true
-        } else {
-            isSetLanguage = false
-        }
+        val isSetLanguage = intent.getStringExtra("language") != null
         // A "language" extra means the language screen was already passed, so navigation skips the
         // splash screen.
         setUpNav(isSetLanguage)

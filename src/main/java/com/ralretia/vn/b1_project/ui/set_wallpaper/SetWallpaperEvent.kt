@@ -48,7 +48,7 @@ class SetWallpaperEvent(val fragment: SetWallpaperFragment) : BaseEvent<Fragment
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     Toast.makeText(
                         context,
                         R.string.please_try_again,
