@@ -28,7 +28,7 @@ class AudioViewModel @Inject constructor(
      * Counts finished page requests, successes and errors alike. Each fetch of the categories
      * starts it again from 0.
      */
-    private var currentPosition = 0
+    private var finishedRequests = 0
     var isPlay: MutableLiveData<Boolean> = MutableLiveData(true)
     var isRepet: MutableLiveData<Boolean> = MutableLiveData(false)
     var isSeekBarTouch: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -62,7 +62,7 @@ class AudioViewModel @Inject constructor(
                         val data = it.data
                         _listCategoryAudio.clear()
                         _listCategoryAudio = mapToListCategoryAudio(data)
-                        currentPosition = 0
+                        finishedRequests = 0
 
                         // One page request is started per category. The list is published only
                         // after every request has reported back.
@@ -101,9 +101,9 @@ class AudioViewModel @Inject constructor(
                     }
                     else -> return@collect
                 }
-                currentPosition += 1
+                finishedRequests += 1
                 // Publish and cache once every category has replied
-                if (currentPosition == _listCategoryAudio.size) {
+                if (finishedRequests == _listCategoryAudio.size) {
                     listCategoryAudio.value = _listCategoryAudio
                     val mmkv = MMKV.defaultMMKV()
 
