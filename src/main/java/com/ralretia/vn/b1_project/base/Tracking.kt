@@ -76,11 +76,11 @@ object Tracking {
 
     fun logEvent(eventName: String) {
         logLine()
-        val trimmed1 = EmojiParser.removeAllEmojis(eventName)
-        val trimmed2 = trimmed1.trim().replace(" ", "_")
+        val withoutEmojis = EmojiParser.removeAllEmojis(eventName)
+        val underscored = withoutEmojis.trim().replace(" ", "_")
         // Order differs from logParams: spaces become "_" before "__" is collapsed, so "home  tab"
         // becomes "home_tab" here but "home__tab" in logParams.
-        val logConvertStr = (trimmed2.trim().replace("__", "_"))
+        val logConvertStr = (underscored.trim().replace("__", "_"))
 
         if (logConvertStr.isBlank()) {
             return
