@@ -67,7 +67,6 @@ class HomeViewModel @Inject constructor(
                             // Clears the shared category list on each successful load, so entries
                             // added by getListAudio start from empty again.
                             Constants.cates.clear()
-                            val list = state.data
                         }
 
                         is DataState.Error -> {
